@@ -1,0 +1,11 @@
+package dev.evravan.shadowstuff.block;
+
+import net.minecraft.world.level.block.LeavesBlock;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+
+public class RustedBirchLeavesBlock extends LeavesBlock {
+	public RustedBirchLeavesBlock() {
+		super(BlockBehaviour.Properties.m_284310_().m_60918_(SoundType.f_56740_).m_60978_(0.2f));
+	}
+}

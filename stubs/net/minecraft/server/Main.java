@@ -1,0 +1,88 @@
+// Stands in for the game's start: loads the mods among the compiled classes as Forge does, then prints what they registered.
+package net.minecraft.server;
+
+import java.nio.file.Files;
+import java.nio.file.Path;
+import java.util.ArrayList;
+import java.util.List;
+import java.util.stream.Stream;
+
+import net.minecraft.core.registries.Registries;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.item.CreativeModeTab;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.level.GameRules;
+import net.minecraft.world.level.block.Blocks;
+import net.minecraft.world.level.block.ComposterBlock;
+import net.minecraftforge.eventbus.api.IEventBus;
+import net.minecraftforge.fml.common.Mod;
+import net.minecraftforge.fml.event.lifecycle.FMLCommonSetupEvent;
+import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
+import net.minecraftforge.registries.ForgeRegistries;
+import net.minecraftforge.registries.ForgeRegistry;
+import net.minecraftforge.registries.IForgeRegistry;
+import net.minecraftforge.registries.RegisterEvent;
+import net.minecraftforge.registries.RegistryManager;
+
+public class Main {
+	private static boolean loaded;
+
+	public static void main(String[] args) throws Exception {
+		load();
+		print("blocks", ForgeRegistries.BLOCKS);
+		print("items", ForgeRegistries.ITEMS);
+		print("sounds", ForgeRegistries.SOUND_EVENTS);
+		for (ResourceLocation id : ForgeRegistries.POTIONS.getKeys())
+			ForgeRegistries.POTIONS.getValue(id).m_43488_().forEach(effect -> System.out.println("potion " + id + ": an effect for " + effect.m_19557_() + " ticks"));
+		ForgeRegistry<CreativeModeTab> tabs = RegistryManager.ACTIVE.getRegistry(Registries.f_279569_.m_135782_());
+		for (ResourceLocation id : tabs.getKeys()) {
+			CreativeModeTab tab = tabs.getValue(id);
+			tab.m_269498_(new CreativeModeTab.ItemDisplayParameters());
+			List<ResourceLocation> entries = tab.m_261235_().stream().map(Main::itemId).toList();
+			System.out.println("tab " + id + ", icon " + itemId(tab.m_40787_()) + ", " + entries.size() + " entries: " + entries);
+		}
+		ComposterBlock.f_51914_.object2FloatEntrySet()
+				.forEach(entry -> System.out.println("composter " + ForgeRegistries.ITEMS.getKey(entry.getKey().m_5456_()) + ": " + entry.getFloatValue()));
+		GameRules.m_46164_(new GameRules.GameRuleTypeVisitor() {
+			@Override
+			public <T extends GameRules.Value<T>> void m_6889_(GameRules.Key<T> key, GameRules.Type<T> type) {
+				System.out.println("game rule " + key.m_46328_() + ", default " + type.m_46352_().m_5831_());
+			}
+		});
+	}
+
+	/** Constructs the @Mod classes, registers the mod bus subscribers, then fires registration and common setup; once per run. */
+	public static synchronized void load() throws Exception {
+		if (loaded)
+			return;
+		loaded = true;
+		Class.forName(Blocks.class.getName()); // the game's bootstrap: its own blocks (air) are registered before the mods load
+		Path root = Path.of(Main.class.getProtectionDomain().getCodeSource().getLocation().toURI());
+		List<Class<?>> classes = new ArrayList<>();
+		try (Stream<Path> files = Files.walk(root)) {
+			for (Path file : files.filter(path -> path.toString().endsWith(".class")).toList()) {
+				String name = root.relativize(file).toString().replace(file.getFileSystem().getSeparator(), ".");
+				classes.add(Class.forName(name.substring(0, name.length() - ".class".length()), false, Main.class.getClassLoader()));
+			}
+		}
+		IEventBus modBus = FMLJavaModLoadingContext.get().getModEventBus();
+		for (Class<?> type : classes)
+			if (type.isAnnotationPresent(Mod.class))
+				type.getConstructor().newInstance();
+		for (Class<?> type : classes) {
+			Mod.EventBusSubscriber subscriber = type.getAnnotation(Mod.EventBusSubscriber.class);
+			if (subscriber != null && subscriber.bus() == Mod.EventBusSubscriber.Bus.MOD)
+				modBus.register(Class.forName(type.getName()));
+		}
+		modBus.post(new RegisterEvent());
+		modBus.post(new FMLCommonSetupEvent());
+	}
+
+	private static void print(String what, IForgeRegistry<?> registry) {
+		System.out.println(what + " (" + registry.getKeys().size() + "): " + registry.getKeys());
+	}
+
+	private static ResourceLocation itemId(ItemStack stack) {
+		return ForgeRegistries.ITEMS.getKey(stack.m_41720_());
+	}
+}

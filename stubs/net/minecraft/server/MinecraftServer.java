@@ -1,0 +1,5 @@
+// Stands in for the game: the server, handed to game rule changes.
+package net.minecraft.server;
+
+public class MinecraftServer {
+}

@@ -1,0 +1,6 @@
+// Stands in for the game: sound categories.
+package net.minecraft.sounds;
+
+public enum SoundSource {
+	BLOCKS
+}

@@ -1,0 +1,5 @@
+// Stands in for the game: a server-side level accessor.
+package net.minecraft.world.level;
+
+public interface ServerLevelAccessor extends LevelAccessor {
+}

@@ -1,0 +1,14 @@
+// Stands in for the game: the game's blocks, of which the mod uses air.
+package net.minecraft.world.level.block;
+
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraftforge.registries.ForgeRegistries;
+
+public class Blocks {
+	public static final Block f_50016_ = new Block(BlockBehaviour.Properties.m_284310_());
+
+	static {
+		ForgeRegistries.BLOCKS.register(new ResourceLocation("minecraft", "air"), f_50016_);
+	}
+}

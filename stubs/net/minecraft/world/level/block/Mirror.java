@@ -1,0 +1,6 @@
+// Stands in for the game: how a structure is mirrored.
+package net.minecraft.world.level.block;
+
+public enum Mirror {
+	NONE
+}
