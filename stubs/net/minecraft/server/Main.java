@@ -10,7 +10,6 @@ import java.util.stream.Stream;
 import net.minecraft.core.registries.Registries;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.item.CreativeModeTab;
-import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.GameRules;
 import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.level.block.ComposterBlock;
@@ -29,17 +28,14 @@ public class Main {
 
 	public static void main(String[] args) throws Exception {
 		load();
-		print("blocks", ForgeRegistries.BLOCKS);
-		print("items", ForgeRegistries.ITEMS);
-		print("sounds", ForgeRegistries.SOUND_EVENTS);
-		for (ResourceLocation id : ForgeRegistries.POTIONS.getKeys())
-			ForgeRegistries.POTIONS.getValue(id).m_43488_().forEach(effect -> System.out.println("potion " + id + ": an effect for " + effect.m_19557_() + " ticks"));
+		for (IForgeRegistry<?> registry : List.of(ForgeRegistries.BLOCKS, ForgeRegistries.ITEMS, ForgeRegistries.SOUND_EVENTS, ForgeRegistries.POTIONS))
+			System.out.println(registry.getKeys().size() + " registered: " + registry.getKeys());
 		ForgeRegistry<CreativeModeTab> tabs = RegistryManager.ACTIVE.getRegistry(Registries.f_279569_.m_135782_());
 		for (ResourceLocation id : tabs.getKeys()) {
 			CreativeModeTab tab = tabs.getValue(id);
 			tab.m_269498_(new CreativeModeTab.ItemDisplayParameters());
-			List<ResourceLocation> entries = tab.m_261235_().stream().map(Main::itemId).toList();
-			System.out.println("tab " + id + ", icon " + itemId(tab.m_40787_()) + ", " + entries.size() + " entries: " + entries);
+			List<ResourceLocation> entries = tab.m_261235_().stream().map(stack -> ForgeRegistries.ITEMS.getKey(stack.m_41720_())).toList();
+			System.out.println("tab " + id + ", icon " + ForgeRegistries.ITEMS.getKey(tab.m_40787_().m_41720_()) + ", " + entries.size() + " entries: " + entries);
 		}
 		ComposterBlock.f_51914_.object2FloatEntrySet()
 				.forEach(entry -> System.out.println("composter " + ForgeRegistries.ITEMS.getKey(entry.getKey().m_5456_()) + ": " + entry.getFloatValue()));
@@ -51,7 +47,7 @@ public class Main {
 		});
 	}
 
-	/** Constructs the @Mod classes, registers the mod bus subscribers, then fires registration and common setup; once per run. */
+	// once per run, as Forge: the @Mod classes, the mod bus subscribers, registration, common setup
 	public static synchronized void load() throws Exception {
 		if (loaded)
 			return;
@@ -76,13 +72,5 @@ public class Main {
 		}
 		modBus.post(new RegisterEvent());
 		modBus.post(new FMLCommonSetupEvent());
-	}
-
-	private static void print(String what, IForgeRegistry<?> registry) {
-		System.out.println(what + " (" + registry.getKeys().size() + "): " + registry.getKeys());
-	}
-
-	private static ResourceLocation itemId(ItemStack stack) {
-		return ForgeRegistries.ITEMS.getKey(stack.m_41720_());
 	}
 }

@@ -1,7 +1,6 @@
 // Stands in for Forge: an event bus; a class registers its static listeners, an object its instance listeners.
 package net.minecraftforge.eventbus;
 
-import java.lang.reflect.InvocationTargetException;
 import java.lang.reflect.Method;
 import java.lang.reflect.Modifier;
 import java.util.ArrayList;
@@ -34,9 +33,7 @@ public class EventBus implements IEventBus {
 			if (listener.method.getParameterTypes()[0].isInstance(event))
 				try {
 					listener.method.invoke(listener.target, event);
-				} catch (InvocationTargetException e) {
-					throw new IllegalStateException("listener " + listener.method + " failed", e.getCause());
-				} catch (IllegalAccessException e) {
+				} catch (ReflectiveOperationException e) {
 					throw new IllegalStateException(e);
 				}
 		return false;

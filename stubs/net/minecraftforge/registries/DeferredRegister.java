@@ -15,7 +15,6 @@ public class DeferredRegister<T> {
 	private final IForgeRegistry<T> registry;
 	private final String modid;
 	private final Map<RegistryObject<T>, Supplier<? extends T>> entries = new LinkedHashMap<>();
-	private boolean registered;
 
 	private DeferredRegister(IForgeRegistry<T> registry, String modid) {
 		this.registry = registry;
@@ -38,9 +37,6 @@ public class DeferredRegister<T> {
 	}
 
 	public void register(IEventBus bus) {
-		if (registered)
-			throw new IllegalStateException("Cannot register DeferredRegister to more than one event bus.");
-		registered = true;
 		bus.register(this);
 	}
 
