@@ -6,15 +6,15 @@ import net.minecraft.world.level.LevelAccessor;
 
 public class PickRustedBirchProcedure {
 	public static void execute(LevelAccessor world, double x, double y, double z) {
-		double PikeInt = 0;
-		PikeInt = Mth.m_216271_(RandomSource.m_216327_(), 1, 4);
-		if (PikeInt == 1) {
+		double BirchInt = 0;
+		BirchInt = Mth.m_216271_(RandomSource.m_216327_(), 1, 4);
+		if (BirchInt == 1) {
 			RustedBirchVariant01Procedure.execute(world, x, y, z);
-		} else if (PikeInt == 2) {
+		} else if (BirchInt == 2) {
 			RustedBirchVariant02Procedure.execute(world, x, y, z);
-		} else if (PikeInt == 3) {
+		} else if (BirchInt == 3) {
 			RustedBirchVariant03Procedure.execute(world, x, y, z);
-		} else if (PikeInt == 4) {
+		} else if (BirchInt == 4) {
 			RustedBirchVariant04Procedure.execute(world, x, y, z);
 		}
 	}
