@@ -20,7 +20,7 @@ public class RustedBirchVariant03Procedure {
 			boolean _aborted = false;
 			String _tag = "";
 			double _offset = 0;
-			double _rotX = 0;
+			double _chance = 0;
 			double _offsetY = 0;
 			double _offsetX = 0;
 			double _offsetZ = 0;
@@ -67,9 +67,9 @@ public class RustedBirchVariant03Procedure {
 						_posY++;
 					}
 					// places the structure with a 1 in 12 chance
-					_rotX = Mth.m_216271_(RandomSource.m_216327_(), 0, 11);
+					_chance = Mth.m_216271_(RandomSource.m_216327_(), 0, 11);
 					if (!_aborted) {
-						if (_rotX == 0) {
+						if (_chance == 0) {
 							if (world instanceof ServerLevel _serverLevel) {
 								StructureTemplate _template = _serverLevel.m_215082_()
 										.m_230359_(new ResourceLocation("shadowstuff", "rusted_birch_03"));
