@@ -1,7 +1,5 @@
 package dev.evravan.shadowstuff.procedures;
 
-import dev.evravan.shadowstuff.init.ShadowstuffModBlocks;
-
 import java.util.Locale;
 
 import net.minecraft.core.BlockPos;
@@ -11,11 +9,8 @@ import net.minecraft.tags.BlockTags;
 import net.minecraft.util.Mth;
 import net.minecraft.util.RandomSource;
 import net.minecraft.world.level.LevelAccessor;
-import net.minecraft.world.level.block.Block;
-import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.level.block.Mirror;
 import net.minecraft.world.level.block.Rotation;
-import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.level.levelgen.structure.templatesystem.StructurePlaceSettings;
 import net.minecraft.world.level.levelgen.structure.templatesystem.StructureTemplate;
 
@@ -24,7 +19,6 @@ public class HugeSculkShroomVariant02Procedure {
 		{
 			boolean _aborted = false;
 			String _tag = "";
-			BlockState _bs = Blocks.f_50016_.m_49966_();
 			double _offset = 0;
 			double _chance = 0;
 			double _offsetY = 0;
@@ -39,7 +33,6 @@ public class HugeSculkShroomVariant02Procedure {
 			double _sizeY = 0;
 			double _sizeZ = 0;
 			if (!world.m_5776_()) {
-				_bs = ((Block) ShadowstuffModBlocks.SCULK_SHROOM.get()).m_49966_();
 				_tag = ("minecraft:replaceable_by_trees");
 				_offsetX = 0;
 				_offsetY = 0;
