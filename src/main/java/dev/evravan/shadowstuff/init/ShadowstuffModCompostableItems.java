@@ -1,8 +1,5 @@
 package dev.evravan.shadowstuff.init;
 
-import java.util.Map;
-
-import net.minecraft.world.level.ItemLike;
 import net.minecraft.world.level.block.ComposterBlock;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
 import net.minecraftforge.fml.common.Mod;
@@ -12,33 +9,12 @@ import net.minecraftforge.fml.event.lifecycle.FMLCommonSetupEvent;
 public class ShadowstuffModCompostableItems {
 	@SubscribeEvent
 	public static void addComposterItems(FMLCommonSetupEvent event) {
-		{
-			Map<ItemLike, Float> compostables = ComposterBlock.f_51914_;
-			compostables.put(ShadowstuffModBlocks.SUGARCRETE_BRICKS.get().m_5456_(), 0.85f);
-		}
-		{
-			Map<ItemLike, Float> compostables = ComposterBlock.f_51914_;
-			compostables.put(ShadowstuffModBlocks.SUGARCRETE_BRICK_STAIRS.get().m_5456_(), 0.5f);
-		}
-		{
-			Map<ItemLike, Float> compostables = ComposterBlock.f_51914_;
-			compostables.put(ShadowstuffModBlocks.SUGARCRETE_BRICK_SLAB.get().m_5456_(), 0.5f);
-		}
-		{
-			Map<ItemLike, Float> compostables = ComposterBlock.f_51914_;
-			compostables.put(ShadowstuffModBlocks.SUGARCRETE_BRICK_WALL.get().m_5456_(), 0.5f);
-		}
-		{
-			Map<ItemLike, Float> compostables = ComposterBlock.f_51914_;
-			compostables.put(ShadowstuffModBlocks.RUSTED_BIRCH_LEAVES.get().m_5456_(), 0.3f);
-		}
-		{
-			Map<ItemLike, Float> compostables = ComposterBlock.f_51914_;
-			compostables.put(ShadowstuffModBlocks.RUSTED_BIRCH_SAPLING.get().m_5456_(), 0.3f);
-		}
-		{
-			Map<ItemLike, Float> compostables = ComposterBlock.f_51914_;
-			compostables.put(ShadowstuffModBlocks.POLYPORE_MUSHROOM.get().m_5456_(), 0.5f);
-		}
+		ComposterBlock.f_51914_.put(ShadowstuffModBlocks.SUGARCRETE_BRICKS.get().m_5456_(), 0.85f);
+		ComposterBlock.f_51914_.put(ShadowstuffModBlocks.SUGARCRETE_BRICK_STAIRS.get().m_5456_(), 0.5f);
+		ComposterBlock.f_51914_.put(ShadowstuffModBlocks.SUGARCRETE_BRICK_SLAB.get().m_5456_(), 0.5f);
+		ComposterBlock.f_51914_.put(ShadowstuffModBlocks.SUGARCRETE_BRICK_WALL.get().m_5456_(), 0.5f);
+		ComposterBlock.f_51914_.put(ShadowstuffModBlocks.RUSTED_BIRCH_LEAVES.get().m_5456_(), 0.3f);
+		ComposterBlock.f_51914_.put(ShadowstuffModBlocks.RUSTED_BIRCH_SAPLING.get().m_5456_(), 0.3f);
+		ComposterBlock.f_51914_.put(ShadowstuffModBlocks.POLYPORE_MUSHROOM.get().m_5456_(), 0.5f);
 	}
 }
